@@ -1,0 +1,17 @@
+package net.mcreator.everythingexpanded.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class PutridNetherBrickFenceBlock extends FenceBlock {
+	public PutridNetherBrickFenceBlock(BlockBehaviour.Properties properties) {
+		// forceSolidOn makes the fence count as solid despite its partial shape; drops need a
+		// correct tool.
+		super(properties.mapColor(MapColor.TERRACOTTA_GREEN)
+
+				.sound(SoundType.NETHER_BRICKS).strength(2f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
+	}
+}

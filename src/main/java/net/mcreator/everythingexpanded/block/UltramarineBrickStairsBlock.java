@@ -1,0 +1,24 @@
+package net.mcreator.everythingexpanded.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class UltramarineBrickStairsBlock extends StairBlock {
+	public UltramarineBrickStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(),
+
+				properties.mapColor(MapColor.LAPIS).strength(1.6f, 7f).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * StairBlock reads explosion resistance from its base state, here air; returning 7 keeps the
+	 * properties' value.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 7f;
+	}
+}
