@@ -1,0 +1,13 @@
+// Stand-in for the game: a plain replacement written for this mod, not the game's own code.
+package net.minecraft.network.chat;
+
+/**
+ * The stand-in has no language files, so a translatable component reads as its key.
+ */
+public interface Component {
+	String getString();
+
+	static Component translatable(String key) {
+		return () -> key;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game: a plain replacement written for this mod, not the game's own code.
+package net.minecraft.world;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class ContainerHelper {
+	public static ItemStack removeItem(List<ItemStack> stacks, int index, int amount) {
+		return index >= 0 && index < stacks.size() && amount > 0 ? stacks.get(index).split(amount) : ItemStack.EMPTY;
+	}
+
+	public static ItemStack takeItem(List<ItemStack> stacks, int index) {
+		return index >= 0 && index < stacks.size() ? stacks.set(index, ItemStack.EMPTY) : ItemStack.EMPTY;
+	}
+}

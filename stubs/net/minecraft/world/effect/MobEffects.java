@@ -1,0 +1,13 @@
+// Stand-in for the game: a plain replacement written for this mod, not the game's own code.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public class MobEffects {
+	public static final Holder<MobEffect> MOVEMENT_SPEED = Holder.direct(new MobEffect());
+	public static final Holder<MobEffect> HEAL = Holder.direct(new MobEffect());
+	public static final Holder<MobEffect> REGENERATION = Holder.direct(new MobEffect());
+	public static final Holder<MobEffect> BLINDNESS = Holder.direct(new MobEffect());
+	public static final Holder<MobEffect> LUCK = Holder.direct(new MobEffect());
+	public static final Holder<MobEffect> UNLUCK = Holder.direct(new MobEffect());
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game: a plain replacement written for this mod, not the game's own code.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The empty fluid: the block it leaves behind is air.
+ */
+public class FluidState {
+	public BlockState createLegacyBlock() {
+		return Blocks.AIR.defaultBlockState();
+	}
+}
