@@ -1,4 +1,4 @@
-// Stand-in for the game: a plain replacement written for this mod, not the game's own code.
+// Stand-in for the game, not the game itself.
 package net.minecraft.world.phys;
 
 public record Vec3(double x, double y, double z) {

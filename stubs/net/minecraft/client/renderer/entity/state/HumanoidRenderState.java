@@ -1,4 +1,4 @@
-// Stand-in for the game: a plain replacement written for this mod, not the game's own code.
+// Stand-in for the game, not the game itself.
 package net.minecraft.client.renderer.entity.state;
 
 public class HumanoidRenderState extends LivingEntityRenderState {
