@@ -9,8 +9,4 @@ public class ContainerHelper {
 	public static ItemStack removeItem(List<ItemStack> stacks, int index, int amount) {
 		return index >= 0 && index < stacks.size() && amount > 0 ? stacks.get(index).split(amount) : ItemStack.EMPTY;
 	}
-
-	public static ItemStack takeItem(List<ItemStack> stacks, int index) {
-		return index >= 0 && index < stacks.size() ? stacks.set(index, ItemStack.EMPTY) : ItemStack.EMPTY;
-	}
 }

@@ -5,17 +5,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.flag.FeatureFlagSet;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
-
-	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
-		this.constructor = constructor;
-	}
-
 	/**
-	 * Builds the client's copy of a menu the server opened.
+	 * The stand-in has no network, so the client never builds its copy of a menu.
 	 */
-	public T create(int containerId, Inventory inventory) {
-		return constructor.create(containerId, inventory);
+	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
