@@ -49,7 +49,6 @@ public class Item implements ItemLike {
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		ResourceKey<JukeboxSong> jukeboxSong;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -74,8 +73,10 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/**
+		 * Nothing plays in the stand-in, so the song is not kept.
+		 */
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
-			this.jukeboxSong = song;
 			return this;
 		}
 	}

@@ -41,7 +41,7 @@ class SorceryAltarTest {
 	@Test
 	void altarFilledThroughItsCapabilityShowsTheStackInItsMenuAndScreen() {
 		ServerLevel level = levelWithAltar();
-		assertInstanceOf(SorceryAltarBlockEntity.class, level.getBlockEntity(POS));
+		SorceryAltarBlockEntity altar = assertInstanceOf(SorceryAltarBlockEntity.class, level.getBlockEntity(POS));
 		IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.NORTH);
 		assertTrue(handler.insertItem(0, new ItemStack(EverythingExpandedModItems.FRACTITE.get(), 5), false).isEmpty());
 		Player player = new Player(level);
@@ -50,8 +50,7 @@ class SorceryAltarTest {
 		assertEquals(EverythingExpandedModMenus.SORCERY_ALTAR_GUI.get(), menu.getType());
 		assertEquals(EverythingExpandedModItems.FRACTITE.get(), menu.getSlot(0).getItem().getItem());
 		assertEquals(5, menu.getSlot(0).getItem().getCount());
-		SorceryAltarGUIScreen screen = assertInstanceOf(SorceryAltarGUIScreen.class,
-				MenuScreens.getConstructor(EverythingExpandedModMenus.SORCERY_ALTAR_GUI.get()).create(menu, player.getInventory(), level.getBlockEntity(POS) instanceof SorceryAltarBlockEntity altar ? altar.getDisplayName() : null));
+		SorceryAltarGUIScreen screen = assertInstanceOf(SorceryAltarGUIScreen.class, MenuScreens.getConstructor(EverythingExpandedModMenus.SORCERY_ALTAR_GUI.get()).create(menu, player.getInventory(), altar.getDisplayName()));
 		assertEquals(menu, screen.getMenu());
 	}
 
