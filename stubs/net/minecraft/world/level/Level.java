@@ -5,8 +5,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -28,6 +33,19 @@ public abstract class Level implements BlockGetter {
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
+	}
+
+	/**
+	 * Looks each registry up in the root registry by its key.
+	 */
+	public HolderLookup.Provider registryAccess() {
+		return new HolderLookup.Provider() {
+			@Override
+			@SuppressWarnings("unchecked")
+			public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey) {
+				return (Registry<T>) Objects.requireNonNull(BuiltInRegistries.REGISTRY.getValue(registryKey.location()), registryKey::toString);
+			}
+		};
 	}
 
 	public boolean isClientSide() {

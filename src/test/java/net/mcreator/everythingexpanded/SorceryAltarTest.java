@@ -13,6 +13,7 @@ import net.mcreator.everythingexpanded.world.inventory.SorceryAltarGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -66,5 +67,22 @@ class SorceryAltarTest {
 		assertEquals(10, bottom.extractItem(2, 10, false).getCount());
 		assertEquals(54, top.getStackInSlot(2).getCount());
 		assertEquals(EverythingExpandedModItems.AQUAMARINE.get(), bottom.getStackInSlot(3).getItem());
+	}
+
+	@Test
+	void altarKeepsItsStacksWhenSavedAndLoadedIntoANewLevel() {
+		ServerLevel level = levelWithAltar();
+		IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.NORTH);
+		handler.insertItem(0, new ItemStack(EverythingExpandedModItems.FRACTITE.get(), 5), false);
+		handler.insertItem(4, new ItemStack(EverythingExpandedModItems.PERIDOT.get(), 12), false);
+		CompoundTag tag = level.getBlockEntity(POS).saveWithoutMetadata(level.registryAccess());
+		ServerLevel loaded = levelWithAltar();
+		SorceryAltarBlockEntity altar = assertInstanceOf(SorceryAltarBlockEntity.class, loaded.getBlockEntity(POS));
+		altar.loadWithComponents(tag, loaded.registryAccess());
+		assertEquals(EverythingExpandedModItems.FRACTITE.get(), altar.getItem(0).getItem());
+		assertEquals(5, altar.getItem(0).getCount());
+		assertEquals(EverythingExpandedModItems.PERIDOT.get(), altar.getItem(4).getItem());
+		assertEquals(12, altar.getItem(4).getCount());
+		assertTrue(altar.getItem(1).isEmpty());
 	}
 }
