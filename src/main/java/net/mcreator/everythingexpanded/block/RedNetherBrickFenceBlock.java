@@ -10,7 +10,7 @@ public class RedNetherBrickFenceBlock extends FenceBlock {
 	public RedNetherBrickFenceBlock(BlockBehaviour.Properties properties) {
 		// forceSolidOn keeps the fence reported as solid; unlike the red brick blocks, drops need
 		// a correct tool.
-		super(properties.mapColor(MapColor.TERRACOTTA_GREEN)
+		super(properties.mapColor(MapColor.NETHER)
 
 				.sound(SoundType.NETHER_BRICKS).strength(2f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
 	}
