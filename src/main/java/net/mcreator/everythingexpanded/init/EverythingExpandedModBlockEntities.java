@@ -1,9 +1,7 @@
 package net.mcreator.everythingexpanded.init;
 
 import net.mcreator.everythingexpanded.block.entity.SorceryAltarBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -35,8 +33,7 @@ public class EverythingExpandedModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The altar entity must implement WorldlyContainer or this cast throws when the capability
-		// is queried. SidedInvWrapper offers only the slots the container exposes for that side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SORCERY_ALTAR.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		// SidedInvWrapper offers only the slots the container exposes for that side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SORCERY_ALTAR.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.everythingexpanded.init;
 
 import net.mcreator.everythingexpanded.client.renderer.MarineProtectorRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class EverythingExpandedModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the entity type accept the renderer constructor without matching
-		// generic parameters.
-		event.registerEntityRenderer((EntityType) EverythingExpandedModEntities.MARINE_PROTECTOR.get(), MarineProtectorRenderer::new);
+		event.registerEntityRenderer(EverythingExpandedModEntities.MARINE_PROTECTOR.get(), MarineProtectorRenderer::new);
 	}
 }
